@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's StructureAccessor.
+package net.minecraft;
+
+public class class_5138 {}
