@@ -9,7 +9,7 @@ import org.slf4j.LoggerFactory;
 public class BetterWithTimeDormantSoulForge implements ModInitializer {
 	public static final String MOD_ID = "bwtdsf";
 
-    // This logger is used to write text to the console and the log file.
+	// This logger is used to write text to the console and the log file.
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override

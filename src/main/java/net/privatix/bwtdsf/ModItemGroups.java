@@ -15,7 +15,7 @@ public class ModItemGroups {
             FabricItemGroup.builder()
                     .method_47321(class_2561.method_43471("itemGroup.bwt_dsf"))
                     .method_47320(() -> new class_1799(ModBlocks.DORMANT_SOULFORGE_ITEM))
-                    .method_47317((displayContext,  entries) -> {
+                    .method_47317((displayContext, entries) -> {
                         entries.method_45421(ModBlocks.DORMANT_SOULFORGE_ITEM);
                     }).method_47324());
     public static void registerItemGroup() {
